@@ -1,0 +1,348 @@
+package net.mcreator.kintoun.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.kintoun.KintoUnModElements;
+import net.mcreator.kintoun.item.BlackNimbusItemItem;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.controller.FlyingMovementController;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Registers the black_nimbus entity type and its renderer. The constructor registers this object
+ * on the mod event bus so that registerModels receives ModelRegistryEvent.
+ */
+@KintoUnModElements.ModElement.Tag
+public class BlackNimbusEntity extends KintoUnModElements.ModElement {
+	/**
+	 * Stays null until initElements runs. The packet constructor of CustomEntity reads this field,
+	 * so it must be set before any client spawn.
+	 */
+	public static EntityType entity = null;
+	public BlackNimbusEntity(KintoUnModElements instance) {
+		super(instance, 2);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// The hitbox is 0.6 wide and 1.8 high, the tracking range is 64 and the update interval is
+		// 3. The client factory goes through the packet constructor.
+		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
+						.func_206830_a("black_nimbus").setRegistryName("black_nimbus");
+		// The supplier reads the field when the list is consumed, not when it is added.
+		elements.entities.add(() -> entity);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// The 0.5 is the renderer's shadow size. Every instance uses the same fixed texture path.
+		RenderingRegistry.registerEntityRenderingHandler(entity,
+				renderManager -> new MobRenderer(renderManager, new ModelBlackNimbus(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("kinto_un:textures/black_nimbus.png");
+					}
+				});
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_110163_bv();
+			func_94061_f(false);
+			// These run after super(), so they replace the movement controller and navigator that
+			// the superclass set up.
+			this.field_70765_h = new FlyingMovementController(this, 10, true);
+			this.field_70699_by = new net.minecraft.pathfinding.FlyingPathNavigator(this, this.field_70170_p);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			// Always adds one extra stack of BlackNimbusItemItem.block after the superclass's
+			// handling.
+			this.func_199701_a_(new ItemStack(BlackNimbusItemItem.block, (int) (1)));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		public boolean func_225503_b_(float l, float d) {
+			return false;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Arrows are matched on the type of func_76364_f(). The four checks below compare with
+			// ==, which works because those DamageSource fields are shared instances. Anything
+			// else goes to the superclass.
+			if (source.func_76364_f() instanceof ArrowEntity)
+				return false;
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
+			// The superclass result is discarded, and this method always returns true.
+			super.func_184645_a(sourceentity, hand);
+			sourceentity.func_184220_m(this);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			int i = (int) x;
+			int j = (int) y;
+			int k = (int) z;
+			sourceentity.func_184586_b(hand);
+			return true;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// An attribute is only set if it exists. The last two attributes are registered first
+			// when missing, so they always end up set: 3 and 2.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(2);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(2);
+		}
+
+		@Override
+		public void func_213352_e(Vec3d dir) {
+			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			// While ridden, the cloud takes its yaw from the first passenger. Pitch is halved, so
+			// a rider looking 60 degrees down gives 30.
+			if (this.func_184207_aI()) {
+				// the rider steers the cloud
+				this.field_70177_z = entity.field_70177_z;
+				this.field_70126_B = this.field_70177_z;
+				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.func_70101_b(this.field_70177_z, this.field_70125_A);
+				this.field_70747_aH = this.func_70689_ay() * 0.15F;
+				this.field_70761_aq = entity.field_70177_z;
+				this.field_70759_as = entity.field_70177_z;
+				this.field_70138_W = 1.0F;
+				if (entity instanceof LivingEntity) {
+					// The speed comes from the attribute field_111263_d, whose base is 2 in
+					// func_110147_ax.
+					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+					float forward = ((LivingEntity) entity).field_191988_bg;
+					float strafe = 0.0F;
+					// Only the rider's forward input is used. Strafe and vertical input are always
+					// 0.
+					super.func_213352_e(new Vec3d(strafe, 0.0, forward));
+				}
+				this.field_184618_aE = this.field_70721_aZ;
+				double d1 = this.func_226277_ct_() - this.field_70169_q;
+				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				// Horizontal distance moved this tick times 4, capped at 1. For example, 0.1
+				// blocks gives 0.4, and 0.3 blocks gives 1.2, which is capped to 1.
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				if (f1 > 1.0F) {
+					f1 = 1.0F;
+				}
+				// Eases 40% of the way toward the target each tick. Starting from 0 with a target
+				// of 1, it goes 0.4, then 0.64.
+				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_184619_aG += this.field_70721_aZ;
+			} else {
+				// These fixed values apply whenever there is no rider. They undo the 1.0 and the
+				// speed-based value set above.
+				this.field_70138_W = 0.5F;
+				this.field_70747_aH = 0.02f;
+				super.func_213352_e(dir);
+			}
+		}
+
+		/**
+		 * Left empty, so nothing happens in this hook.
+		 */
+		@Override
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+		}
+
+		@Override
+		public void func_189654_d(boolean ignored) {
+			// The argument is ignored, and true is always passed on.
+			super.func_189654_d(true);
+		}
+
+		@Override
+		public void func_70636_d() {
+			super.func_70636_d();
+			// Reapplied after super every tick, so true is restored even if something sets it to
+			// false.
+			this.func_189654_d(true);
+		}
+	}
+
+	/**
+	 * Every part is a child of Back, so rendering Back alone draws the whole model.
+	 */
+	public static class ModelBlackNimbus extends EntityModel<Entity> {
+		private final ModelRenderer Back;
+		private final ModelRenderer Right;
+		private final ModelRenderer bone;
+		private final ModelRenderer Left;
+		private final ModelRenderer Top;
+		private final ModelRenderer Bottom;
+
+		public ModelBlackNimbus() {
+			// The texture atlas is 16 by 16.
+			field_78090_t = 16;
+			field_78089_u = 16;
+
+			Back = new ModelRenderer(this);
+			Back.func_78793_a(-4.0F, 0.0F, 18.0F);
+			// -1.5708 is roughly -pi/2, a quarter turn about Y.
+			setRotationAngle(Back, 0.0F, -1.5708F, 0.0F);
+			Back.func_78784_a(0, 0).func_228303_a_(-24.0F, 3.0F, -9.0F, 16.0F, 1.0F, 10.0F, 0.0F, false);
+			Back.func_78784_a(-36, 0).func_228303_a_(-24.0F, 1.0F, -9.0F, 16.0F, 2.0F, 10.0F, 0.0F, false);
+			Back.func_78784_a(0, 0).func_228303_a_(-24.0F, 4.0F, -9.0F, 16.0F, 1.0F, 10.0F, 0.0F, false);
+
+			Right = new ModelRenderer(this);
+			Right.func_78793_a(-16.0F, 0.0F, 10.0F);
+			Back.func_78792_a(Right);
+			Right.func_78784_a(0, 0).func_228303_a_(-6.0F, 1.0F, -20.0F, 12.0F, 4.0F, 1.0F, 0.0F, false);
+			Right.func_78784_a(0, 10).func_228303_a_(-4.0F, 1.0F, -21.0F, 8.0F, 4.0F, 1.0F, 0.0F, false);
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(2.0F, 0.0F, 0.0F);
+			Back.func_78792_a(bone);
+			bone.func_78784_a(0, 0).func_228303_a_(-8.0F, 2.0F, -6.0F, 1.0F, 2.0F, 4.0F, 0.0F, false);
+			bone.func_78784_a(0, 0).func_228303_a_(-7.0F, 2.0F, -5.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(0, 0).func_228303_a_(-9.0F, 2.0F, -7.0F, 1.0F, 2.0F, 6.0F, 0.0F, false);
+			bone.func_78784_a(-2, 0).func_228303_a_(-10.0F, 1.0F, -8.0F, 1.0F, 4.0F, 8.0F, 0.0F, false);
+
+			Left = new ModelRenderer(this);
+			Left.func_78793_a(-16.0F, 0.0F, 10.0F);
+			Back.func_78792_a(Left);
+			Left.func_78784_a(0, 0).func_228303_a_(-6.0F, 1.0F, -9.0F, 12.0F, 4.0F, 1.0F, 0.0F, false);
+			Left.func_78784_a(-2, 10).func_228303_a_(-4.0F, 1.0F, -8.0F, 8.0F, 4.0F, 1.0F, 0.0F, false);
+
+			Top = new ModelRenderer(this);
+			Top.func_78793_a(-16.0F, 4.0F, -8.0F);
+			Back.func_78792_a(Top);
+			// 3.1416 is roughly pi, which flips Top upside down about X.
+			setRotationAngle(Top, 3.1416F, 0.0F, 0.0F);
+			Top.func_78784_a(0, 0).func_228303_a_(-6.0F, 3.0F, -9.0F, 12.0F, 1.0F, 10.0F, 0.0F, false);
+			Top.func_78784_a(0, 0).func_228303_a_(-4.0F, 4.0F, -9.0F, 8.0F, 1.0F, 10.0F, 0.0F, false);
+
+			Bottom = new ModelRenderer(this);
+			Bottom.func_78793_a(-16.0F, 2.0F, 0.0F);
+			Back.func_78792_a(Bottom);
+			Bottom.func_78784_a(0, 0).func_228303_a_(-6.0F, 3.0F, -9.0F, 12.0F, 1.0F, 10.0F, 0.0F, false);
+			Bottom.func_78784_a(0, 0).func_228303_a_(-4.0F, 4.0F, -9.0F, 8.0F, 1.0F, 10.0F, 0.0F, false);
+			Bottom.func_78784_a(0, 0).func_228303_a_(-3.0F, 5.0F, -8.0F, 6.0F, 1.0F, 8.0F, 0.0F, false);
+		}
+
+		/**
+		 * Left empty, so the model has no animation.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// The colour and alpha arguments are not passed on.
+			Back.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}
