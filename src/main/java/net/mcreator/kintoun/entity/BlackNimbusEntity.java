@@ -56,7 +56,7 @@ public class BlackNimbusEntity extends KintoUnModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.8 high, the tracking range is 64 and the update interval is
 		// 3. The client factory goes through the packet constructor.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
 						.func_206830_a("black_nimbus").setRegistryName("black_nimbus");

@@ -1,0 +1,29 @@
+package net.mcreator.kintoun.item;
+
+import net.mcreator.kintoun.KintoUnModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the plain steel_ingot item in ItemGroup.field_78026_f, stacking to 64.
+ */
+@KintoUnModElements.ModElement.Tag
+public class SteelIngotItem extends KintoUnModElements.ModElement {
+	@ObjectHolder("kinto_un:steel_ingot")
+	public static final Item block = null;
+	public SteelIngotItem(KintoUnModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("steel_ingot");
+		}
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge): what a recipe or repair accepts.
+package net.minecraft.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient();
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack... stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	/** The empty ingredient accepts only an empty stack. */
+	@Override
+	public boolean test(ItemStack stack) {
+		if (stacks.length == 0)
+			return stack == null || stack.func_190926_b();
+		return stack != null && Arrays.stream(stacks).anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
+	}
+}

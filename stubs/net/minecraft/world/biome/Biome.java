@@ -1,0 +1,186 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge): a biome with its builder settings, features, carvers and spawn lists.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.WeightedRandom;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.carver.ConfiguredCarver;
+import net.minecraft.world.gen.carver.WorldCarver;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Biome extends ForgeRegistryEntry<Biome> {
+	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
+	private final Biome.RainType precipitation;
+	private final Biome.Category category;
+	private final float depth;
+	private final float scale;
+	private final float temperature;
+	private final float downfall;
+	private final int waterColor;
+	private final int waterFogColor;
+	private final Map<GenerationStage.Carving, List<ConfiguredCarver<?>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
+	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+
+	protected Biome(Biome.Builder builder) {
+		// Like the host, every setting but the parent must have been given.
+		if (builder.surfaceBuilder == null || builder.precipitation == null || builder.category == null || builder.depth == null || builder.scale == null
+				|| builder.temperature == null || builder.downfall == null || builder.waterColor == null || builder.waterFogColor == null) {
+			throw new IllegalStateException("You are missing parameters to build a proper biome for " + this.getClass().getSimpleName() + "\n" + builder);
+		}
+		this.surfaceBuilder = builder.surfaceBuilder;
+		this.precipitation = builder.precipitation;
+		this.category = builder.category;
+		this.depth = builder.depth;
+		this.scale = builder.scale;
+		this.temperature = builder.temperature;
+		this.downfall = builder.downfall;
+		this.waterColor = builder.waterColor;
+		this.waterFogColor = builder.waterFogColor;
+		for (EntityClassification classification : EntityClassification.values()) {
+			this.spawns.put(classification, new ArrayList<>());
+		}
+	}
+
+	/** The live spawn list for this classification; callers add to it. */
+	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification creatureType) {
+		return this.spawns.computeIfAbsent(creatureType, k -> new ArrayList<>());
+	}
+
+	public void func_203609_a(GenerationStage.Carving stage, ConfiguredCarver<?> carver) {
+		this.carvers.computeIfAbsent(stage, k -> new ArrayList<>()).add(carver);
+	}
+
+	public List<ConfiguredCarver<?>> func_222367_a(GenerationStage.Carving stage) {
+		return this.carvers.computeIfAbsent(stage, k -> new ArrayList<>());
+	}
+
+	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+		this.features.computeIfAbsent(stage, k -> new ArrayList<>()).add(feature);
+	}
+
+	public static <C> ConfiguredCarver<C> func_203606_a(WorldCarver<C> carver, C config) {
+		return new ConfiguredCarver<>(carver, config);
+	}
+
+	public ConfiguredSurfaceBuilder<?> func_205401_q() {
+		return this.surfaceBuilder;
+	}
+
+	public final float func_185353_n() {
+		return this.temperature;
+	}
+
+	public Biome.Category func_201856_r() {
+		return this.category;
+	}
+
+	public static class Builder {
+		@Nullable
+		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
+		@Nullable
+		private Biome.RainType precipitation;
+		@Nullable
+		private Biome.Category category;
+		@Nullable
+		private Float depth;
+		@Nullable
+		private Float scale;
+		@Nullable
+		private Float temperature;
+		@Nullable
+		private Float downfall;
+		@Nullable
+		private Integer waterColor;
+		@Nullable
+		private Integer waterFogColor;
+
+		public <SC extends ISurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<SC> surfaceBuilder, SC config) {
+			this.surfaceBuilder = new ConfiguredSurfaceBuilder<>(surfaceBuilder, config);
+			return this;
+		}
+
+		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Biome.Builder func_205419_a(Biome.Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Biome.Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Biome.Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Biome.Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Biome.Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Biome.Builder func_205412_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Biome.Builder func_205413_b(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+
+		@Override
+		public String toString() {
+			return "BiomeBuilder{\nsurfaceBuilder=" + this.surfaceBuilder + ",\nprecipitation=" + this.precipitation + ",\nbiomeCategory=" + this.category
+					+ ",\ndepth=" + this.depth + ",\nscale=" + this.scale + ",\ntemperature=" + this.temperature + ",\ndownfall=" + this.downfall
+					+ ",\nwaterColor=" + this.waterColor + ",\nwaterFogColor=" + this.waterFogColor + "\n}";
+		}
+	}
+
+	public static enum RainType {
+		NONE,
+		RAIN,
+		SNOW
+	}
+
+	public static enum Category {
+		NONE,
+		EXTREME_HILLS
+	}
+
+	public static class SpawnListEntry extends WeightedRandom.Item {
+		public final EntityType<?> field_200702_b;
+		public final int field_76301_c;
+		public final int field_76299_d;
+
+		public SpawnListEntry(EntityType<?> entityType, int weight, int minGroupCount, int maxGroupCount) {
+			super(weight);
+			this.field_200702_b = entityType;
+			this.field_76301_c = minGroupCount;
+			this.field_76299_d = maxGroupCount;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge): an event bus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** Registers the @SubscribeEvent methods of an object, or the static ones of a class. */
+	void register(Object target);
+
+	boolean post(Event event);
+}
