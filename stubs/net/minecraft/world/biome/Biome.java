@@ -6,8 +6,6 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.WeightedRandom;
@@ -22,36 +20,17 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	private final Biome.RainType precipitation;
 	private final Biome.Category category;
-	private final float depth;
-	private final float scale;
 	private final float temperature;
-	private final float downfall;
-	private final int waterColor;
-	private final int waterFogColor;
 	private final Map<GenerationStage.Carving, List<ConfiguredCarver<?>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
+	/** Of the builder's settings the stand-in keeps those it answers for; rain, depth, scale and colours shape nothing here. */
 	protected Biome(Biome.Builder builder) {
-		// Like the host, every setting but the parent must have been given.
-		if (builder.surfaceBuilder == null || builder.precipitation == null || builder.category == null || builder.depth == null || builder.scale == null
-				|| builder.temperature == null || builder.downfall == null || builder.waterColor == null || builder.waterFogColor == null) {
-			throw new IllegalStateException("You are missing parameters to build a proper biome for " + this.getClass().getSimpleName() + "\n" + builder);
-		}
 		this.surfaceBuilder = builder.surfaceBuilder;
-		this.precipitation = builder.precipitation;
 		this.category = builder.category;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
 		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		for (EntityClassification classification : EntityClassification.values()) {
-			this.spawns.put(classification, new ArrayList<>());
-		}
 	}
 
 	/** The live spawn list for this classification; callers add to it. */
@@ -88,24 +67,9 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		@Nullable
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
-		@Nullable
-		private Biome.RainType precipitation;
-		@Nullable
 		private Biome.Category category;
-		@Nullable
-		private Float depth;
-		@Nullable
-		private Float scale;
-		@Nullable
-		private Float temperature;
-		@Nullable
-		private Float downfall;
-		@Nullable
-		private Integer waterColor;
-		@Nullable
-		private Integer waterFogColor;
+		private float temperature;
 
 		public <SC extends ISurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<SC> surfaceBuilder, SC config) {
 			this.surfaceBuilder = new ConfiguredSurfaceBuilder<>(surfaceBuilder, config);
@@ -113,7 +77,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
@@ -123,12 +86,10 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Biome.Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
@@ -138,25 +99,15 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public Biome.Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public Biome.Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
-		}
-
-		@Override
-		public String toString() {
-			return "BiomeBuilder{\nsurfaceBuilder=" + this.surfaceBuilder + ",\nprecipitation=" + this.precipitation + ",\nbiomeCategory=" + this.category
-					+ ",\ndepth=" + this.depth + ",\nscale=" + this.scale + ",\ntemperature=" + this.temperature + ",\ndownfall=" + this.downfall
-					+ ",\nwaterColor=" + this.waterColor + ",\nwaterFogColor=" + this.waterFogColor + "\n}";
 		}
 	}
 
