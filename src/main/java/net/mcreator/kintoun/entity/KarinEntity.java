@@ -165,9 +165,9 @@ public class KarinEntity extends KintoUnModElements.ModElement {
 			Entity entity = this;
 			{
 				// The procedure takes its inputs by name from this map, and "entity" is the only
-				// key supplied.
+				// key supplied: the player who clicked, whose held item decides the reward.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", sourceentity);
 				KarinRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
 			return true;
