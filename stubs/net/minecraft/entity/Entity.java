@@ -17,11 +17,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	public World field_70170_p;
 	private double posX, posY, posZ;
 	public double field_70169_q, field_70167_r, field_70166_s;
-	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+	public float field_70177_z, field_70125_A, field_70126_B;
 	public float field_70138_W = 0.6F;
 	public boolean field_70122_E;
 	public boolean field_70128_L;
@@ -30,12 +29,7 @@ public abstract class Entity {
 	private Entity ridingEntity;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {
@@ -138,6 +132,5 @@ public abstract class Entity {
 		this.field_70167_r = posY;
 		this.field_70166_s = posZ;
 		this.field_70126_B = field_70177_z;
-		this.field_70127_C = field_70125_A;
 	}
 }

@@ -43,10 +43,6 @@ public class ItemUseContext {
 		return player;
 	}
 
-	public Hand func_221531_n() {
-		return hand;
-	}
-
 	public World func_195991_k() {
 		return world;
 	}

@@ -1,17 +1,8 @@
-// Stand-in for the host (Minecraft 1.15.2 / Forge): a sword; its damage adds the tier's.
+// Stand-in for the host (Minecraft 1.15.2 / Forge): a sword.
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
 	}
 }

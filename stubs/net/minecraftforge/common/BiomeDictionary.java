@@ -21,11 +21,6 @@ public class BiomeDictionary {
 		Collections.addAll(TYPES.computeIfAbsent(biome, k -> new LinkedHashSet<>()), types);
 	}
 
-	/** The biome's types; empty when it has none. */
-	public static Set<BiomeDictionary.Type> getTypes(Biome biome) {
-		return Collections.unmodifiableSet(new LinkedHashSet<>(TYPES.getOrDefault(biome, Collections.emptySet())));
-	}
-
 	public static boolean hasType(Biome biome, BiomeDictionary.Type type) {
 		return TYPES.getOrDefault(biome, Collections.emptySet()).contains(type);
 	}

@@ -3,7 +3,6 @@ package net.minecraft.client.renderer;
 
 public class RenderType {
 	private static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
 	private static final RenderType CUTOUT = new RenderType("cutout");
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 
@@ -19,10 +18,6 @@ public class RenderType {
 	}
 
 	/** getCutoutMipped */
-	public static RenderType func_228641_d_() {
-		return CUTOUT_MIPPED;
-	}
-
 	/** getCutout */
 	public static RenderType func_228643_e_() {
 		return CUTOUT;

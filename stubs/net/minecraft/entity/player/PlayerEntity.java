@@ -22,10 +22,6 @@ public class PlayerEntity extends LivingEntity {
 		this.gameProfile = profile;
 	}
 
-	public GameProfile func_146103_bH() {
-		return gameProfile;
-	}
-
 	public FoodStats func_71024_bL() {
 		return foodStats;
 	}

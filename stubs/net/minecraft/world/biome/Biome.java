@@ -20,17 +20,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	private final Biome.Category category;
-	private final float temperature;
 	private final Map<GenerationStage.Carving, List<ConfiguredCarver<?>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
-	/** Of the builder's settings the stand-in keeps those it answers for; rain, depth, scale and colours shape nothing here. */
+	/** Of the builder's settings the stand-in keeps its surface; the others shape nothing here. */
 	protected Biome(Biome.Builder builder) {
 		this.surfaceBuilder = builder.surfaceBuilder;
-		this.category = builder.category;
-		this.temperature = builder.temperature;
 	}
 
 	/** The live spawn list for this classification; callers add to it. */
@@ -58,18 +54,8 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return this.surfaceBuilder;
 	}
 
-	public final float func_185353_n() {
-		return this.temperature;
-	}
-
-	public Biome.Category func_201856_r() {
-		return this.category;
-	}
-
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
-		private Biome.Category category;
-		private float temperature;
 
 		public <SC extends ISurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<SC> surfaceBuilder, SC config) {
 			this.surfaceBuilder = new ConfiguredSurfaceBuilder<>(surfaceBuilder, config);
@@ -81,7 +67,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.Builder func_205419_a(Biome.Category category) {
-			this.category = category;
 			return this;
 		}
 
@@ -94,7 +79,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 

@@ -10,24 +10,11 @@ import net.minecraftforge.common.extensions.IForgeDimension;
 
 public abstract class Dimension implements IForgeDimension {
 	protected final World field_76579_a;
-	private final DimensionType type;
 	/** Whether this dimension behaves like the Nether. */
 	protected boolean field_76576_e;
-	/** Brightness for each light level 0 to 15, lifted towards 1 by the constructor's ambient light. */
-	protected final float[] lightBrightnessTable = new float[16];
 
 	public Dimension(World world, DimensionType type, float ambientLight) {
 		this.field_76579_a = world;
-		this.type = type;
-		for (int i = 0; i <= 15; ++i) {
-			float f = (float) i / 15.0F;
-			float f1 = f / (4.0F - 3.0F * f);
-			this.lightBrightnessTable[i] = f1 + ambientLight * (1.0F - f1);
-		}
-	}
-
-	public DimensionType func_186058_p() {
-		return this.type;
 	}
 
 	public abstract ChunkGenerator<?> func_186060_c();

@@ -52,10 +52,6 @@ public class DimensionType {
 		return this.factory == null ? null : this.factory.apply(world, this);
 	}
 
-	public int func_186068_a() {
-		return this.id;
-	}
-
 	/** The mod dimension this type was registered for, or null for a vanilla type. */
 	@Nullable
 	public ModDimension getModType() {
