@@ -12,9 +12,9 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		this.config = config;
 	}
 
-	/** Wraps this feature so it is placed as the placement says. */
+	/** The stand-in places no features, so the placement is not kept. */
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
-		return Feature.DECORATED.func_225566_b_(new DecoratedFeatureConfig(this, placement));
+		return this;
 	}
 
 	/** This feature as an entry of a random selector, chosen with the given chance. */

@@ -9,8 +9,6 @@ public class Feature<FC extends IFeatureConfig> {
 	public static final Feature<IFeatureConfig> field_202339_q = new Feature<>();
 	/** Picks one of several configured features by chance, else its default feature. */
 	public static final Feature<MultipleRandomFeatureConfig> field_202292_al = new Feature<>();
-	/** A feature wrapped with a placement; made by ConfiguredFeature.func_227228_a_. */
-	static final Feature<DecoratedFeatureConfig> DECORATED = new Feature<>();
 
 	Feature() {
 	}
