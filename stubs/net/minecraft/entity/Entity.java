@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.15.2 / Forge): an entity: position, rotation, riding, gravity and removal.
+// Stand-in for the host (Minecraft 1.15.2 / Forge): an entity: position, box, rotation, riding, gravity and removal.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -13,10 +13,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class Entity {
+	private final EntityType<?> type;
 	public World field_70170_p;
 	private double posX, posY, posZ;
 	public double field_70169_q, field_70167_r, field_70166_s;
@@ -29,6 +31,7 @@ public abstract class Entity {
 	private Entity ridingEntity;
 
 	public Entity(EntityType<?> type, World world) {
+		this.type = type;
 		this.field_70170_p = world;
 	}
 
@@ -48,6 +51,17 @@ public abstract class Entity {
 		this.posX = x;
 		this.posY = y;
 		this.posZ = z;
+	}
+
+	/** The box the type's size gives at the entity's feet; an entity made without a type, as the player is here, is 0.6 by 1.8. */
+	public AxisAlignedBB func_174813_aQ() {
+		float width = type == null ? 0.6F : type.width, height = type == null ? 1.8F : type.height;
+		return new AxisAlignedBB(posX - width / 2, posY, posZ - width / 2, posX + width / 2, posY + height, posZ + width / 2);
+	}
+
+	/** Whether a player's aim can pick this entity. */
+	public boolean func_70067_L() {
+		return false;
 	}
 
 	protected void func_70101_b(float yaw, float pitch) {

@@ -9,9 +9,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
+	final float width, height;
 
-	EntityType(IFactory<T> factory) {
+	EntityType(IFactory<T> factory, float width, float height) {
 		this.factory = factory;
+		this.width = width;
+		this.height = height;
 	}
 
 	public T func_200721_a(World world) {
@@ -24,6 +27,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
+		private float width = 0.6F, height = 1.8F;
 
 		private Builder(IFactory<T> factory) {
 			this.factory = factory;
@@ -33,7 +37,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new Builder<>(factory);
 		}
 
-		/** Network tracking, fire immunity and the hitbox are not simulated by the stand-in. */
+		/** Network tracking and fire immunity are not simulated by the stand-in. */
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -55,11 +59,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

@@ -89,6 +89,12 @@ public abstract class LivingEntity extends Entity {
 		return damage > 0 && func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
+	/** A living entity can be aimed at until it is removed. */
+	@Override
+	public boolean func_70067_L() {
+		return !field_70128_L;
+	}
+
 	public void func_70645_a(DamageSource cause) {
 		if (field_70128_L || field_70729_aU)
 			return;

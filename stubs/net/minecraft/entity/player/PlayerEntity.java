@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.15.2 / Forge): a player, with an inventory and food.
+// Stand-in for the host (Minecraft 1.15.2 / Forge): a player, with an inventory, food and aim.
 package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
@@ -24,6 +25,36 @@ public class PlayerEntity extends LivingEntity {
 
 	public FoodStats func_71024_bL() {
 		return foodStats;
+	}
+
+	/**
+	 * The stand-in's aim, as the client picks what a click or attack reaches: of the entities that
+	 * can be collided with, the nearest within 3 blocks whose box the look ray from the eyes meets.
+	 */
+	public Entity aimedEntity() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		double[] from = { func_226277_ct_(), func_226278_cu_() + 1.62, func_226281_cx_() };
+		double[] look = { -Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch) };
+		Entity aimed = null;
+		double nearest = 3.0;
+		for (Entity entity : field_70170_p.getEntities()) {
+			if (entity == this || !entity.func_70067_L())
+				continue;
+			AxisAlignedBB box = entity.func_174813_aQ();
+			double[] min = { box.field_72340_a, box.field_72338_b, box.field_72339_c };
+			double[] max = { box.field_72336_d, box.field_72337_e, box.field_72334_f };
+			double enter = 0, exit = nearest;
+			for (int i = 0; i < 3; i++) {
+				double a = (min[i] - from[i]) / look[i], b = (max[i] - from[i]) / look[i];
+				enter = Math.max(enter, Math.min(a, b));
+				exit = Math.min(exit, Math.max(a, b));
+			}
+			if (enter <= exit) {
+				aimed = entity;
+				nearest = enter;
+			}
+		}
+		return aimed;
 	}
 
 	/** A right click on an entity. */

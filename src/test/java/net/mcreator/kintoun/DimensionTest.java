@@ -53,6 +53,10 @@ class DimensionTest {
 		assertTrue(kai.func_222367_a(GenerationStage.Carving.AIR).stream()
 				.anyMatch(c -> c.field_222732_a instanceof CaveWorldCarver && c.field_222732_a.field_222718_j
 						.equals(ImmutableSet.of(Blocks.field_150348_b, KaiGrassBlock.block, KaiDirtBlock.block))));
+		// a second kai world adds no second cave carver to the biome
+		int carvers = kai.func_222367_a(GenerationStage.Carving.AIR).size();
+		new ServerWorld(new MinecraftServer(), KaiWorldDimension.type, 7L).func_201675_m().func_186060_c();
+		assertEquals(carvers, kai.func_222367_a(GenerationStage.Carving.AIR).size());
 
 		assertEquals(IForgeDimension.SleepResult.ALLOW, dimension.canSleepAt(null, new BlockPos(0, 64, 0)));
 		// noon (6000) is 0, midnight (18000) 0.5, and a day start (here day 5) gives (1.5 + 0.5 + cos(pi/4) / 2) / 3

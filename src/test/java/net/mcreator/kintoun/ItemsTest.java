@@ -118,7 +118,7 @@ class ItemsTest {
 	@Test
 	void dinosaurMeatIsEatenForItsHungerAndSaturation() {
 		ServerWorld world = Host.newWorld();
-		Object[][] meats = { { RawDinosaurMeatItem.block, 12, 12f }, { CookedDinosaurMeatItem.block, 16, 8.6f } };
+		Object[][] meats = { { RawDinosaurMeatItem.block, 12, 7.4f }, { CookedDinosaurMeatItem.block, 16, 8.6f } };
 		for (Object[] meat : meats) {
 			ItemStack stack = new ItemStack((Item) meat[0], 3);
 			PlayerEntity player = Host.player(world, stack);

@@ -2,6 +2,7 @@ package net.mcreator.kintoun;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -39,7 +40,11 @@ class KarinTest {
 		int[][] expected = {{1, 0}, {0, 1}, {0, 0}};
 		for (int i = 0; i < held.length; i++) {
 			PlayerEntity player = Host.player(world, new ItemStack(held[i], 3));
-			player.func_190775_a(karin, Hand.MAIN_HAND);
+			// two blocks north of Karin, looking south and 30 degrees down at her
+			player.func_70107_b(1, 64, -1);
+			player.field_70125_A = 30;
+			assertSame(karin, player.aimedEntity());
+			player.func_190775_a(player.aimedEntity(), Hand.MAIN_HAND);
 			assertEquals(expected[i][0], Host.count(player, SenzuItem.block));
 			assertEquals(expected[i][1], Host.count(player, RedSenzuItem.block));
 			assertEquals(3, Host.count(player, held[i]));

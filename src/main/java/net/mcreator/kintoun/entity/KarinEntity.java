@@ -191,7 +191,7 @@ public class KarinEntity extends KintoUnModElements.ModElement {
 		}
 
 		public boolean func_70067_L() {
-			return false;
+			return true;
 		}
 	}
 

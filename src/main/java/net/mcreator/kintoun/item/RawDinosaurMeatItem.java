@@ -34,10 +34,10 @@ public class RawDinosaurMeatItem extends KintoUnModElements.ModElement {
 
 		public FoodItemCustom() {
 
-			// Passes 2 and 6F where the cooked meat passes 6 and 0.3F. The rest of the chain is
-			// the same.
+			// Passes 2 and 0.6F where the cooked meat passes 6 and 0.3F, so raw meat fills less. The
+			// rest of the chain is the same.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(6F).func_221455_b().func_221451_a().func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.6F).func_221455_b().func_221451_a().func_221453_d()));
 
 			this.setRegistryName("raw_dinosaur_meat");
 

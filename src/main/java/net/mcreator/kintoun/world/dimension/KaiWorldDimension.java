@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableSet;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.LongFunction;
 
@@ -206,13 +207,17 @@ public class KaiWorldDimension extends KintoUnModElements.ModElement {
 	}
 
 	public static class BiomeProviderCustom extends BiomeProvider {
+		private static final Set<Biome> carvedBiomes = new HashSet<>();
 		private Layer genBiomes;
 		public BiomeProviderCustom(World world) {
 			super(new HashSet<>(Arrays.asList(dimensionBiomes)));
 			genBiomes = getBiomeLayer(world.func_72905_C());
-			// Adds a cave carver to every biome in the set. Stone and two block types from that
-			// biome's surface config may be carved, so caves also cut through its custom ground.
+			// Adds a cave carver to every biome in the set, once a game session, as the biomes are
+			// shared by every kai world. Stone and two block types from that biome's surface config
+			// may be carved, so caves also cut through its custom ground.
 			for (Biome biome : field_226837_c_) {
+				if (!carvedBiomes.add(biome))
+					continue;
 				biome.func_203609_a(GenerationStage.Carving.AIR, Biome.func_203606_a(new CaveWorldCarver(ProbabilityConfig::func_214645_a, 256) {
 					{
 						this.field_222718_j = ImmutableSet.of(Blocks.field_150348_b.func_176223_P().func_177230_c(),
