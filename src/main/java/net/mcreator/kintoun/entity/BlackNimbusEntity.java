@@ -166,14 +166,6 @@ public class BlackNimbusEntity extends KintoUnModElements.ModElement {
 			// The superclass result is discarded, and this method always returns true.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			sourceentity.func_184586_b(hand);
 			return true;
 		}
 

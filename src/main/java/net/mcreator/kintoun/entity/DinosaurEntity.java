@@ -172,8 +172,6 @@ public class DinosaurEntity extends KintoUnModElements.ModElement {
 			int x = (int) this.func_226277_ct_();
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// The procedure receives its inputs through these map keys, so renaming a key
 				// changes what it reads.

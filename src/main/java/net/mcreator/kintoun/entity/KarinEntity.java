@@ -158,11 +158,6 @@ public class KarinEntity extends KintoUnModElements.ModElement {
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			// The superclass result is ignored; this method always returns true.
 			super.func_184645_a(sourceentity, hand);
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			sourceentity.func_184586_b(hand);
-			Entity entity = this;
 			{
 				// The procedure takes its inputs by name from this map, and "entity" is the only
 				// key supplied: the player who clicked, whose held item decides the reward.

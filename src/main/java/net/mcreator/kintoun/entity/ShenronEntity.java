@@ -199,12 +199,10 @@ public class ShenronEntity extends KintoUnModElements.ModElement {
 			int x = (int) func_226277_ct_();
 			int y = (int) func_226278_cu_();
 			int z = (int) func_226281_cx_();
-					sourceentity.func_184586_b(hand);
 			{
-				Entity entity = this;
 				// Keys are plain strings, so a misspelt key is not caught at compile time.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -221,10 +219,6 @@ public class ShenronEntity extends KintoUnModElements.ModElement {
 			// The procedure runs after the superclass work, on each call, with a new map that
 			// holds only the world.
 			super.func_70030_z();
-			int x = (int) func_226277_ct_();
-			int y = (int) func_226278_cu_();
-			int z = (int) func_226281_cx_();
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 			

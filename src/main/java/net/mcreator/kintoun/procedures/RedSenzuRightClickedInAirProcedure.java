@@ -18,16 +18,13 @@ public class RedSenzuRightClickedInAirProcedure extends KintoUnModElements.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// The command only runs on the logical server, where a server instance exists.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// At permission level 4, the command runs whatever rights the entity has.
-				// Amplifier 4 gives Strength V for 30 seconds, and @p resolves from the entity's
-				// position.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("effect give @p minecraft:strength 30 4"));
-			}
+		// The command only runs on the logical server, where a server instance exists.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			// At permission level 4, the command runs whatever rights the entity has.
+			// Amplifier 4 gives Strength V for 30 seconds, and @p resolves from the entity's
+			// position.
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @p minecraft:strength 30 4");
 		}
 		// Only players lose one matching item.
 		if (entity instanceof PlayerEntity) {
