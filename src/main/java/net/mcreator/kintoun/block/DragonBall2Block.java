@@ -73,7 +73,7 @@ public class DragonBall2Block extends KintoUnModElements.ModElement {
 			// Each facing gets a box from its own first corner to the shared corner (0.5, 0.5,
 			// 0.5), so every box is one eighth of the block. SOUTH and any value not listed fall
 			// to the default box.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0d, 0d, 0d, 0.5d, 0.5d, 0.5d);
 				case WEST:
@@ -120,7 +120,7 @@ public class DragonBall2Block extends KintoUnModElements.ModElement {
 			// DragonBallItemItem.block, not of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DragonBallItemItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(DragonBallItemItem.block, 2));
 		}
 	}
 }

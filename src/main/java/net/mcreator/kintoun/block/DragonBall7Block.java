@@ -91,7 +91,7 @@ public class DragonBall7Block extends KintoUnModElements.ModElement {
 			// Each box is half a block on every axis, and the corners may be given in either
 			// order. For example, SOUTH's (1,0,1)-(0.5,0.5,0.5) spans x 0.5..1, y 0..0.5, z
 			// 0.5..1, while NORTH spans 0..0.5 on all three.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH : {
 					return VoxelShapes.func_197873_a(0, 0, 0, 0.5, 0.5, 0.5);
 				}
@@ -141,7 +141,7 @@ public class DragonBall7Block extends KintoUnModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback for an empty loot result: one stack of 7 DragonBallItemItem.block.
-			return Collections.singletonList(new ItemStack(DragonBallItemItem.block, (int) (7)));
+			return Collections.singletonList(new ItemStack(DragonBallItemItem.block, 7));
 		}
 	}
 }

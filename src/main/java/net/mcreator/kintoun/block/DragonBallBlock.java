@@ -91,7 +91,7 @@ public class DragonBallBlock extends KintoUnModElements.ModElement {
 			// Each box is half a block on every axis, and the corners may be given in either
 			// order. For example, SOUTH's (1,0,1)-(0.5,0.5,0.5) spans x 0.5..1, y 0..0.5, z
 			// 0.5..1, while NORTH spans 0..0.5 on all three.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH : {
 					return VoxelShapes.func_197873_a(0, 0, 0, 0.5, 0.5, 0.5);
 				}
@@ -142,7 +142,7 @@ public class DragonBallBlock extends KintoUnModElements.ModElement {
 				return dropsOriginal;
 			// Fallback for an empty loot result: a single DragonBallItemItem.block, not this
 			// block.
-			return Collections.singletonList(new ItemStack(DragonBallItemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DragonBallItemItem.block, 1));
 		}
 	}
 }

@@ -114,7 +114,7 @@ public class ShenronEntity extends KintoUnModElements.ModElement {
 	// A lower number means higher priority, so looking around randomly is preferred over looking
 	// at a player. The player goal reaches 6 blocks.
 	this.field_70714_bg.func_75776_a(1, new LookRandomlyGoal(this));
-	this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+	this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, 6));
 	}
 	
 	@Override
@@ -135,18 +135,18 @@ public class ShenronEntity extends KintoUnModElements.ModElement {
 	
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation((""))); 
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); 
 		}
 	
 			@Override
 			public SoundEvent func_184601_bQ(DamageSource ds) {
-			return	(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.hurt"))); 	
+			return	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")); 	
 			}
 	
 	
 			@Override
 			public SoundEvent func_184615_bR() {
-			return 	(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.death"))); 
+			return 	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")); 
 			}
 	
 		@Override

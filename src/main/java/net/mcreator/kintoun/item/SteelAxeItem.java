@@ -62,7 +62,7 @@ public class SteelAxeItem extends KintoUnModElements.ModElement {
 
 				// SteelIngotItem.block is read on every call, not when the axe is built, so the
 				// result depends on that field having been filled.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 
 			}
 

@@ -40,7 +40,7 @@ public class DinosaurEntityDiesProcedure extends KintoUnModElements.ModElement {
 		World world = (World) dependencies.get("world");
 		// Item entities are only spawned on the logical server.
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(DragonBallItemItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(DragonBallItemItem.block, 1));
 			world.func_217376_c(entityToSpawn);
 		}
 	}

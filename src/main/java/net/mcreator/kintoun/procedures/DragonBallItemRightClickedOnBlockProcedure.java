@@ -74,15 +74,15 @@ public class DragonBallItemRightClickedOnBlockProcedure extends KintoUnModElemen
 			// not living is checked through the fallback stack instead.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == (new ItemStack(DragonBallItemItem.block,
-							(int) (1))).func_77973_b()) {
+							1)).func_77973_b()) {
 				world.func_180501_a(new BlockPos((x), (y + 1), (z)), DragonBallBlock.block.func_176223_P(), 3);
 				// Only players pay for the placement. Other living entities holding the item
 				// change the block without losing anything. The predicate matches by item, so the
 				// item taken may come from any slot, not necessarily the held one.
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							p -> new ItemStack(DragonBallItemItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+							p -> new ItemStack(DragonBallItemItem.block, 1).func_77973_b() == p.func_77973_b(),
+							1);
 				}
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == DragonBallBlock.block.func_176223_P().func_177230_c()) {
@@ -91,7 +91,7 @@ public class DragonBallItemRightClickedOnBlockProcedure extends KintoUnModElemen
 			// stage seven takes seven clicks and, for a player, seven items.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == (new ItemStack(DragonBallItemItem.block,
-							(int) (1))).func_77973_b()) {
+							1)).func_77973_b()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					// Keep the branch order and the target classes in step with the stages.
@@ -101,14 +101,14 @@ public class DragonBallItemRightClickedOnBlockProcedure extends KintoUnModElemen
 				}
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							p -> new ItemStack(DragonBallItemItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+							p -> new ItemStack(DragonBallItemItem.block, 1).func_77973_b() == p.func_77973_b(),
+							1);
 				}
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == DragonBall2Block.block.func_176223_P().func_177230_c()) {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == (new ItemStack(DragonBallItemItem.block,
-							(int) (1))).func_77973_b()) {
+							1)).func_77973_b()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = DragonBall3Block.block.func_176223_P();
@@ -116,14 +116,14 @@ public class DragonBallItemRightClickedOnBlockProcedure extends KintoUnModElemen
 				}
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							p -> new ItemStack(DragonBallItemItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+							p -> new ItemStack(DragonBallItemItem.block, 1).func_77973_b() == p.func_77973_b(),
+							1);
 				}
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == DragonBall3Block.block.func_176223_P().func_177230_c()) {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == (new ItemStack(DragonBallItemItem.block,
-							(int) (1))).func_77973_b()) {
+							1)).func_77973_b()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = DragonBall4Block.block.func_176223_P();
@@ -131,14 +131,14 @@ public class DragonBallItemRightClickedOnBlockProcedure extends KintoUnModElemen
 				}
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							p -> new ItemStack(DragonBallItemItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+							p -> new ItemStack(DragonBallItemItem.block, 1).func_77973_b() == p.func_77973_b(),
+							1);
 				}
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == DragonBall4Block.block.func_176223_P().func_177230_c()) {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == (new ItemStack(DragonBallItemItem.block,
-							(int) (1))).func_77973_b()) {
+							1)).func_77973_b()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = DragonBall5Block.block.func_176223_P();
@@ -146,14 +146,14 @@ public class DragonBallItemRightClickedOnBlockProcedure extends KintoUnModElemen
 				}
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							p -> new ItemStack(DragonBallItemItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+							p -> new ItemStack(DragonBallItemItem.block, 1).func_77973_b() == p.func_77973_b(),
+							1);
 				}
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == DragonBall5Block.block.func_176223_P().func_177230_c()) {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == (new ItemStack(DragonBallItemItem.block,
-							(int) (1))).func_77973_b()) {
+							1)).func_77973_b()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = DragonBall6Block.block.func_176223_P();
@@ -161,14 +161,14 @@ public class DragonBallItemRightClickedOnBlockProcedure extends KintoUnModElemen
 				}
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							p -> new ItemStack(DragonBallItemItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+							p -> new ItemStack(DragonBallItemItem.block, 1).func_77973_b() == p.func_77973_b(),
+							1);
 				}
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == DragonBall6Block.block.func_176223_P().func_177230_c()) {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == (new ItemStack(DragonBallItemItem.block,
-							(int) (1))).func_77973_b()) {
+							1)).func_77973_b()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = DragonBall7Block.block.func_176223_P();
@@ -176,8 +176,8 @@ public class DragonBallItemRightClickedOnBlockProcedure extends KintoUnModElemen
 				}
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							p -> new ItemStack(DragonBallItemItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+							p -> new ItemStack(DragonBallItemItem.block, 1).func_77973_b() == p.func_77973_b(),
+							1);
 				}
 			}
 		}

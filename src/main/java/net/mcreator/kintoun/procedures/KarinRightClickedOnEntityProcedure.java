@@ -31,20 +31,20 @@ public class KarinRightClickedOnEntityProcedure extends KintoUnModElements.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player living entities can match here but receive nothing.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_151043_k, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(Items.field_151043_k, 1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(SenzuItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(SenzuItem.block, 1);
+				_setstack.func_190920_e(1);
 				// Whatever does not fit in the inventory is dropped at the player rather than
 				// lost.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(SteelIngotItem.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(SteelIngotItem.block, 1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(RedSenzuItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(RedSenzuItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

@@ -7,7 +7,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.PlacementSettings;
 import net.minecraft.world.gen.feature.template.Template;
@@ -43,7 +42,7 @@ public class KarinTowerSpawnProcedure extends KintoUnModElements.ModElement {
 				// The position is absolute, 20, 58, 20, and placement repeats on every load,
 				// overwriting the blocks there each time.
 				template.func_186260_a(world, new BlockPos(20, 58, 20), new PlacementSettings()
-						.func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
+						.func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 		}
 	}

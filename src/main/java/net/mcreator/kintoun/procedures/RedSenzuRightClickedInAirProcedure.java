@@ -28,8 +28,8 @@ public class RedSenzuRightClickedInAirProcedure extends KintoUnModElements.ModEl
 		}
 		// Only players lose one matching item.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(RedSenzuItem.block, (int) (1)).func_77973_b() == stack.func_77973_b(),
-					(int) 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(RedSenzuItem.block, 1).func_77973_b() == stack.func_77973_b(),
+					1);
 		}
 	}
 }

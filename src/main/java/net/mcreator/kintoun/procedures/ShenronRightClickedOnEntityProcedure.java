@@ -47,8 +47,8 @@ public class ShenronRightClickedOnEntityProcedure extends KintoUnModElements.Mod
 		// Only the logical server drops the balls and removes Shenron.
 		if (!world.field_72995_K) {
 			// Seven separate item entities of one dragon ball each.
-			for (int index0 = 0; index0 < (int) (7); index0++) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(DragonBallItemItem.block, (int) (1)));
+			for (int index0 = 0; index0 < 7; index0++) {
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(DragonBallItemItem.block, 1));
 				world.func_217376_c(entityToSpawn);
 			}
 			entity.func_70106_y();

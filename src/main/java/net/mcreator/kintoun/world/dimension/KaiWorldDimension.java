@@ -114,7 +114,7 @@ public class KaiWorldDimension extends KintoUnModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public Vec3d func_76562_b(float cangle, float ticks) {
-			return new Vec3d((double) 0.721568627451, (double) 0.705882352941, (double) 0.992156862745);
+			return new Vec3d(0.721568627451, 0.705882352941, 0.992156862745);
 		}
 
 		@Override
@@ -256,7 +256,7 @@ public class KaiWorldDimension extends KintoUnModElements.ModElement {
 		public int func_202726_a(INoiseRandom context, int value) {
 			// Picks an entry from dimensionBiomes with the context's random and returns its
 			// registry id; with the single biome set in init, every cell gets that biome.
-			return Registry.field_212624_m.func_148757_b((dimensionBiomes[context.func_202696_a(dimensionBiomes.length)]));
+			return Registry.field_212624_m.func_148757_b(dimensionBiomes[context.func_202696_a(dimensionBiomes.length)]);
 		}
 	}
 
