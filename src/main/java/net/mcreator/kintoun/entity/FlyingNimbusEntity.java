@@ -208,16 +208,16 @@ public class FlyingNimbusEntity extends KintoUnModElements.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance from field_70169_q/field_70166_s, scaled by 4 and capped at
-				// 1. For example, d1 = 0.3 and d0 = 0.4 give 0.5 × 4 = 2, which is capped to 1.
-				float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f4 > 1.0F)
-					f4 = 1.0F;
-				// Moves 40% of the way toward f4 on each call. Starting from 0 with f4 = 1, it
-				// gives 0.4, then 0.64.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				// 1. For example, dx = 0.3 and dz = 0.4 give 0.5 × 4 = 2, which is capped to 1.
+				float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (limbSwingTarget > 1.0F)
+					limbSwingTarget = 1.0F;
+				// Moves 40% of the way toward limbSwingTarget on each call. Starting from 0 with a
+				// target of 1, it gives 0.4, then 0.64.
+				this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Without a rider these two fields are reset to 0.5 and 0.02, undoing the ridden
@@ -326,7 +326,7 @@ public class FlyingNimbusEntity extends KintoUnModElements.ModElement {
 		 * Left empty, so part rotations stay at the values set in the constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -155,7 +155,7 @@ public class ShenronEntity extends KintoUnModElements.ModElement {
 		}
 	
 			@Override
-			public boolean func_225503_b_(float l, float d) {
+			public boolean func_225503_b_(float distance, float damageMultiplier) {
 				// Always returns false and never calls super, so the superclass handling for these
 				// two values is skipped.
 				return false;
