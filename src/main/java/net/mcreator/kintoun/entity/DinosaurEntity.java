@@ -65,7 +65,7 @@ public class DinosaurEntity extends KintoUnModElements.ModElement {
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 3f)).func_206830_a("dinosaur")
 						.setRegistryName("dinosaur");
 		// Both suppliers read the static entity field when they are called, not when they are
-		// added, so they rely on line 58 having already run.
+		// added, so they rely on the assignment above having already run.
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -2251520, -3637760, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("dinosaur"));
 	}
@@ -73,7 +73,7 @@ public class DinosaurEntity extends KintoUnModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Only the biome keyed "kinto_un:rocky_biome" gets a spawn entry. If no biome has that
-		// key, nothing spawns naturally, but the placement rule on line 76 is still registered.
+		// key, nothing spawns naturally, but the placement rule below is still registered.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("kinto_un:rocky_biome")))
@@ -196,7 +196,7 @@ public class DinosaurEntity extends KintoUnModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// Unlike the three above, this attribute is not skipped when absent. It is added to
-			// the map first, and line 173 assumes the lookup then succeeds.
+			// the map first, and the next line assumes the lookup then succeeds.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
